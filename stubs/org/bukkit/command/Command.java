@@ -1,0 +1,6 @@
+//Ersatz für die Bukkit-API
+package org.bukkit.command;
+
+public interface Command {
+    String getName();
+}

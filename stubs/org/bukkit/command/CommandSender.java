@@ -1,0 +1,5 @@
+//Ersatz für die Bukkit-API
+package org.bukkit.command;
+
+public interface CommandSender {
+}
